@@ -1,0 +1,11 @@
+package com.lorvono.ffkinggg
+
+import android.app.Application
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+
+class MainApplication : Application() {
+  override fun onCreate() {
+    super.onCreate()
+    DefaultNewArchitectureEntryPoint.load()
+  }
+}
